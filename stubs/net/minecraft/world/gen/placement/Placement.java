@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215017_c = new Placement(), field_215018_d = field_215017_c, field_215027_m = field_215017_c;
+
+	public Placement func_227446_a_(Object config) { return this; }
+}
