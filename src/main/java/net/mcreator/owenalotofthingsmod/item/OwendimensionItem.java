@@ -30,9 +30,6 @@ public class OwendimensionItem extends Item {
 		// Fails before touching the world or the stack, so a refused use leaves both unchanged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this check on pos passes.
 		if (world.func_175623_d(pos)) {
 			OwendimensionDimension.portal.portalSpawn(world, pos);
