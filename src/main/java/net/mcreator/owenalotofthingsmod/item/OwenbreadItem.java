@@ -15,7 +15,7 @@ public class OwenbreadItem extends OwenalotofthingsmodModElements.ModElement {
 	 * set in the constructor.
 	 */
 	@ObjectHolder("owenalotofthingsmod:owenbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OwenbreadItem(OwenalotofthingsmodModElements instance) {
 		super(instance, 25);

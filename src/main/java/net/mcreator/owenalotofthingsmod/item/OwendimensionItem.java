@@ -16,7 +16,7 @@ public class OwendimensionItem extends Item {
 	 * Null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("owenalotofthingsmod:owendimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OwendimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
